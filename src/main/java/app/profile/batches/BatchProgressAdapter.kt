@@ -42,7 +42,7 @@ class BatchProgressAdapter(@JvmField val compact: Boolean) : RecyclerView.Adapte
     }
 
     interface BatchProgressCallback {
-        fun onItemAction(i: Int, str: String, i2: Int, str2: String)
+        fun onItemAction(position: Int, batchName: String, batchId: Int, progress: String)
         fun onResult(successful: Boolean, data: String)
     }
 }
